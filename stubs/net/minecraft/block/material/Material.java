@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5's class of this name, not the real one: only the members the aldano mod,
+// the stand-in launcher and the tests call.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151586_h = new Material();
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.16.5's class of this name, not the real one: only the members the aldano mod,
+// the stand-in launcher and the tests call.
+package net.minecraft.entity;
+
+import net.minecraft.util.DamageSource;
+
+public class Entity {
+	// The stand-in's entities stand at the origin.
+	public double func_226277_ct_() {
+		return 0;
+	}
+
+	public double func_226278_cu_() {
+		return 0;
+	}
+
+	public double func_226281_cx_() {
+		return 0;
+	}
+
+	/** Damage; a plain entity turns it away. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+}

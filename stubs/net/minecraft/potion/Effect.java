@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5's class of this name, not the real one: only the members the aldano mod,
+// the stand-in launcher and the tests call.
+package net.minecraft.potion;
+
+public record Effect(String name) {
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5's class of this name, not the real one: only the members the aldano mod,
+// the stand-in launcher and the tests call.
+package net.minecraft.potion;
+
+public record EffectInstance(Effect effect, int duration, int amplifier) {
+	@Override
+	public String toString() {
+		return effect + " for " + duration + " ticks at amplifier " + amplifier;
+	}
+}

@@ -1,0 +1,116 @@
+// Stand-in for Minecraft 1.16.5's class of this name, not the real one: only the members the aldano mod,
+// the stand-in launcher and the tests call.
+package net.minecraft.world.biome;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Biome extends ForgeRegistryEntry<Biome> {
+	private final RainType precipitation;
+	private final Category category;
+	private final float depth, scale, temperature, downfall;
+	private final BiomeAmbience ambience;
+	private final MobSpawnInfo mobSpawnInfo;
+	private final BiomeGenerationSettings generationSettings;
+
+	private Biome(Builder builder) {
+		precipitation = builder.precipitation;
+		category = builder.category;
+		depth = builder.depth;
+		scale = builder.scale;
+		temperature = builder.temperature;
+		downfall = builder.downfall;
+		ambience = builder.ambience;
+		mobSpawnInfo = builder.mobSpawnInfo;
+		generationSettings = builder.generationSettings;
+	}
+
+	public RainType getPrecipitation() {
+		return precipitation;
+	}
+
+	public Category getCategory() {
+		return category;
+	}
+
+	public float getTemperature() {
+		return temperature;
+	}
+
+	public float getDownfall() {
+		return downfall;
+	}
+
+	public MobSpawnInfo getMobSpawnInfo() {
+		return mobSpawnInfo;
+	}
+
+	public BiomeGenerationSettings getGenerationSettings() {
+		return generationSettings;
+	}
+
+	public enum RainType {
+		NONE
+	}
+
+	public enum Category {
+		NONE, OCEAN, PLAINS
+	}
+
+	public static class Builder {
+		private RainType precipitation;
+		private Category category;
+		private float depth, scale, temperature, downfall;
+		private BiomeAmbience ambience;
+		private MobSpawnInfo mobSpawnInfo;
+		private BiomeGenerationSettings generationSettings;
+
+		public Builder func_205415_a(RainType precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public Builder func_205419_a(Category category) {
+			this.category = category;
+			return this;
+		}
+
+		public Builder func_205421_a(float depth) {
+			this.depth = depth;
+			return this;
+		}
+
+		public Builder func_205420_b(float scale) {
+			this.scale = scale;
+			return this;
+		}
+
+		public Builder func_205414_c(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public Builder func_205417_d(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public Builder func_235097_a_(BiomeAmbience ambience) {
+			this.ambience = ambience;
+			return this;
+		}
+
+		public Builder func_242458_a(MobSpawnInfo mobSpawnInfo) {
+			this.mobSpawnInfo = mobSpawnInfo;
+			return this;
+		}
+
+		public Builder func_242457_a(BiomeGenerationSettings generationSettings) {
+			this.generationSettings = generationSettings;
+			return this;
+		}
+
+		public Biome func_242455_a() {
+			return new Biome(this);
+		}
+	}
+}
