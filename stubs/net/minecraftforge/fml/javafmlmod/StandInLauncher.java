@@ -88,9 +88,12 @@ public class StandInLauncher {
 		FMLJavaModLoadingContext.begin(modId);
 		Object instance = modClass.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(scanData, registry);
+			fillObjectHolders(scanData, registry, unsafe);
 		}
 		bus.post(new FMLCommonSetupEvent());
 		return instance;
@@ -105,10 +108,8 @@ public class StandInLauncher {
 	}
 
 	/** Sets each @ObjectHolder field that names an entry of the registry, final or not, as Forge does. */
-	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry, Unsafe unsafe)
+			throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData holder : scanData.getAnnotations()) {
 			if (holder.getMemberName() == null || !holder.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
 				continue;
