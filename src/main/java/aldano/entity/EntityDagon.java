@@ -212,15 +212,14 @@ public class EntityDagon extends ElementsAldaNo.ModElement {
         
         /**
          * After the normal collision handling, passes block coordinates and the world to the
-         * collision procedure. The (int) casts truncate toward zero, so x = -0.5 becomes 0, not
-         * -1.
+         * collision procedure. The coordinates are floored, so x = -0.5 gives block -1, not 0.
          */
         @Override
         public void func_70100_b_(final EntityPlayer entity) {
             super.func_70100_b_(entity);
-            final int x = (int) this.field_70165_t;
-            final int y = (int) this.field_70163_u;
-            final int z = (int) this.field_70161_v;
+            final int x = (int) Math.floor(this.field_70165_t);
+            final int y = (int) Math.floor(this.field_70163_u);
+            final int z = (int) Math.floor(this.field_70161_v);
 
         
             final HashMap<String, Object> $_dependencies = new HashMap<String, Object>();

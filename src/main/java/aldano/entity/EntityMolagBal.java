@@ -249,13 +249,13 @@ public class EntityMolagBal extends ElementsAldaNo.ModElement {
 			// position.
 			super.func_70100_b_(entity);
 			World world = this.field_70170_p;
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				// The position is sent as whole numbers cut from the double coordinates, and the
-				// colliding player is not placed in the map.
+				// The position is sent as the block coordinates floored from the double coordinates,
+				// and the colliding player is not placed in the map.
 				$_dependencies.put("x", i);
 				$_dependencies.put("y", j);
 				$_dependencies.put("z", k);
