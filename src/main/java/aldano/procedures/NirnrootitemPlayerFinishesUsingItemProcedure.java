@@ -22,8 +22,8 @@ public class NirnrootitemPlayerFinishesUsingItemProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The 1 point of damage applies to any entity. The effect below applies only to living
 		// ones, for 60 ticks (3 seconds) at amplifier 0.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 60, 0));
 	}
 }
