@@ -5,19 +5,6 @@ package net.minecraft.entity;
 import net.minecraft.util.DamageSource;
 
 public class Entity {
-	// The stand-in's entities stand at the origin.
-	public double func_226277_ct_() {
-		return 0;
-	}
-
-	public double func_226278_cu_() {
-		return 0;
-	}
-
-	public double func_226281_cx_() {
-		return 0;
-	}
-
 	/** Damage; a plain entity turns it away. */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;

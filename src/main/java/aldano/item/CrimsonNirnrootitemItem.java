@@ -60,9 +60,6 @@ public class CrimsonNirnrootitemItem extends AldanoModElements.ModElement {
 			// The base call runs first so the food is eaten and the stack is updated before the
 			// procedure sees the entity; its result is what gets returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
