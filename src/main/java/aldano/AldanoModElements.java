@@ -22,8 +22,8 @@ public class AldanoModElements {
 
 	public AldanoModElements() {
 		// Every class tagged as a mod element in the mod file is built with this instance.
-		ModFileScanData modFileInfo = ModList.get().getModFileById("aldano").getFile().getScanResult();
-		for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+		ModFileScanData scanData = ModList.get().getModFileById("aldano").getFile().getScanResult();
+		for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 			if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 				try {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
