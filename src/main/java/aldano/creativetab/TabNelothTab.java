@@ -26,7 +26,7 @@ public class TabNelothTab extends ElementsAldaNo.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack is built on each call, from whatever ItemElevatortabneloth.block
 				// holds at that moment.
-				return new ItemStack(ItemElevatortabneloth.block, (int) (1));
+				return new ItemStack(ItemElevatortabneloth.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -127,7 +127,7 @@ public class EntityDagon extends ElementsAldaNo.ModElement {
             this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
             this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
             this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-            this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, true, new Class[0]));
+            this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, true));
             this.field_70714_bg.func_75776_a(9, new EntityAIBreakDoor(this));
         }
         
@@ -145,22 +145,22 @@ public class EntityDagon extends ElementsAldaNo.ModElement {
         protected Item func_146068_u() {
             // The stack is only a vehicle for its item: the count and metadata of 1 are dropped,
             // and only the Item comes back.
-            return new ItemStack(Items.field_151153_ao, (int) (1), (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151153_ao, 1, 1).func_77973_b();
         }
         
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
         
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
         
         @Override
@@ -200,13 +200,9 @@ public class EntityDagon extends ElementsAldaNo.ModElement {
         @Override
         public void func_70645_a(final DamageSource source) {
             super.func_70645_a(source);
-            final int x = (int) this.field_70165_t;
-            final int y = (int) this.field_70163_u;
-            final int z = (int) this.field_70161_v;
-            final Entity entity = this;
         
             final HashMap<String, Object> $_dependencies = new HashMap<String, Object>();
-            $_dependencies.put("entity", entity);
+            $_dependencies.put("entity", this);
             ProcedureDagonEntityDies.executeProcedure($_dependencies);
         }
         

@@ -114,7 +114,7 @@ public class EntityDwemerspider extends ElementsAldaNo.ModElement {
                         this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this,0.8f));
                         // The true flag makes nearby mobs of the same class join in against
                         // whatever hurt this one.
-                        this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
+                        this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true));
                 }
 
                 public EnumCreatureAttribute func_70668_bt() {
@@ -134,28 +134,25 @@ public class EntityDwemerspider extends ElementsAldaNo.ModElement {
                  * effect on how many items drop.
                  */
                 protected Item func_146068_u() {
-                    return new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b();
+                    return new ItemStack(Items.field_151079_bi, 1).func_77973_b();
                 }
 
                 @Override
                 public SoundEvent func_184639_G() {
                     // Sounds are looked up by name in the sound registry. The ambient sound needs
                     // the mod's own sound event registered under this name.
-                    return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-                        .func_82594_a(new ResourceLocation("aldano:dwarvenspiderambient"));
+                    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("aldano:dwarvenspiderambient"));
                 }
 
                 @Override
                 public SoundEvent func_184601_bQ(DamageSource ds) {
-                    return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-                        .func_82594_a(new ResourceLocation("block.anvil.place"));
+                    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
                 }
 
 
                 @Override
                 public SoundEvent func_184615_bR() {
-                    return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-                        .func_82594_a(new ResourceLocation("block.anvil.destroy"));
+                    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
                 }
                 
                 /**
@@ -191,16 +188,14 @@ public class EntityDwemerspider extends ElementsAldaNo.ModElement {
                         int x = (int) this.field_70165_t;
                         int y = (int) this.field_70163_u;
                         int z = (int) this.field_70161_v;
-                        Entity entity = (Entity) this;
-                        World world = this.field_70170_p;
                         // The procedure receives everything through this map, so these key names
                         // and value types form its whole input. A new map is built on every tick.
                         java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-                        $_dependencies.put("entity", entity);
+                        $_dependencies.put("entity", this);
                         $_dependencies.put("x", x);
                         $_dependencies.put("y", y);
                         $_dependencies.put("z", z);
-                        $_dependencies.put("world", world);
+                        $_dependencies.put("world", this.field_70170_p);
                         ProcedureDremoraOnEntityTickUpdate.executeProcedure($_dependencies);
                 }
 

@@ -40,7 +40,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAldaNo.ModElement.Tag
 public class EntityDwemerspiderwpower extends ElementsAldaNo.ModElement {
 	/**
-	 * Numeric id passed with the registry name at line 51; it has to stay distinct from other
+	 * Numeric id passed with the registry name in initElements; it has to stay distinct from other
 	 * entity ids in this mod.
 	 */
 	public static final int ENTITYID = 23;
@@ -82,7 +82,7 @@ public class EntityDwemerspiderwpower extends ElementsAldaNo.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The 0.5 is the shadow size passed to RenderLiving.
-			return new RenderLiving(renderManager, new Modeldwarvenspiderupdate(), (float) 0.5) {
+			return new RenderLiving(renderManager, new Modeldwarvenspiderupdate(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("aldano:textures/dwarvenspidernewtext.png");
 				}
@@ -107,14 +107,13 @@ public class EntityDwemerspiderwpower extends ElementsAldaNo.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			// The two trues are checkSight and onlyNearby, so players are only picked when they
 			// can be seen.
-			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true, (boolean) true));
-			// With true, nearby mobs of the same type also target whoever hit this one. The empty
-			// class array excludes no type from joining.
-			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, (boolean) true, new Class[0]));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			// With true, nearby mobs of the same type also target whoever hit this one.
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -129,26 +128,26 @@ public class EntityDwemerspiderwpower extends ElementsAldaNo.ModElement {
 		protected Item func_146068_u() {
 			// The stack exists only to read its item back; the count of 1 has no effect on the
 			// result.
-			return new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151079_bi, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// A name missing from the sound registry yields null here. The custom sound must be
 			// registered under exactly this id.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("aldano:dwarvenspiderambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("aldano:dwarvenspiderambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// No namespace is given, so ResourceLocation resolves this to the minecraft domain.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1f;
 		}
 
 		@Override
@@ -175,7 +174,6 @@ public class EntityDwemerspiderwpower extends ElementsAldaNo.ModElement {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				// The keys must match what the procedure reads. Unlike the tick procedure below,
 				// no "entity" entry is supplied here.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -196,9 +194,8 @@ public class EntityDwemerspiderwpower extends ElementsAldaNo.ModElement {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -570,26 +567,26 @@ public class EntityDwemerspiderwpower extends ElementsAldaNo.ModElement {
 			// negated, so the two sides swing in opposite directions. When standing still (amount
 			// 0) every leg's z angle returns to 0, while the y angles from the constructor stay.
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-			this.RightLeg1.field_78808_h = (MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F
+			this.RightLeg1.field_78808_h = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F
 					* limbSwingAmount);
 			// Grows without bound: 20 ticks give 1 radian, and a full turn takes about 126 ticks.
-			this.T1.field_78796_g = (float) ageInTicks / 20f;
-			this.RightLeg3.field_78808_h = (MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F
+			this.T1.field_78796_g = ageInTicks / 20f;
+			this.RightLeg3.field_78808_h = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F
 					* limbSwingAmount);
-			this.RightLeg2.field_78808_h = (MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F
+			this.RightLeg2.field_78808_h = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F
 					* limbSwingAmount);
-			this.LeftLeg2.field_78808_h = (MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F
+			this.LeftLeg2.field_78808_h = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F
 					* limbSwingAmount);
-			this.LeftLeg1.field_78808_h = (MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F
+			this.LeftLeg1.field_78808_h = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F
 					* limbSwingAmount);
-			this.LeftLeg3.field_78808_h = (MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F
+			this.LeftLeg3.field_78808_h = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F
 					* limbSwingAmount);
 			// The added PI puts Claw1 half a cycle out of phase with Claw2. At limbSwing 0 and
 			// amount 1, Claw1 is at -1 radian and Claw2 at +1. 0.6662 slows the claws relative to
 			// the legs.
-			this.Claw1.field_78795_f = (MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI))
+			this.Claw1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount);
-			this.Claw2.field_78795_f = (MathHelper.func_76134_b((float) (limbSwing * 0.6662F))
+			this.Claw2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F)
 					* limbSwingAmount);
 		}
 	}

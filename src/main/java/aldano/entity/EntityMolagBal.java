@@ -121,9 +121,8 @@ public class EntityMolagBal extends ElementsAldaNo.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			// The empty class array adds no extra types beyond what this task handles by default.
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIBreakDoor(this));
 		}
 
@@ -148,17 +147,17 @@ public class EntityMolagBal extends ElementsAldaNo.ModElement {
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name in the SoundEvent registry on each call, reusing the
 			// skeleton sound names.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		@Override
@@ -193,15 +192,10 @@ public class EntityMolagBal extends ElementsAldaNo.ModElement {
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			// The parent's result is kept and returned unchanged after the spawn procedure runs.
 			livingdata = super.func_180482_a(difficulty, livingdata);
-			World world = this.field_70170_p;
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure gets its inputs only through this map. Here "entity" is this mob.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				ProcedureMolagBalOnInitialEntitySpawn.executeProcedure($_dependencies);
 			}
 			return livingdata;
@@ -211,16 +205,12 @@ public class EntityMolagBal extends ElementsAldaNo.ModElement {
 		public void func_70074_a(EntityLivingBase entity) {
 			// The parent's handling runs before the procedure sees the other entity.
 			super.func_70074_a(entity);
-			World world = this.field_70170_p;
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Unlike the other hooks, "entity" here is the entity passed in by the caller, not
 				// this mob.
 				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				ProcedureMolagBalThisEntityKillsAnotherOne.executeProcedure($_dependencies);
 			}
 		}
@@ -230,15 +220,10 @@ public class EntityMolagBal extends ElementsAldaNo.ModElement {
 			// The tick procedure runs on every call, after the parent's update, and receives this
 			// mob and its world.
 			super.func_70030_z();
-			World world = this.field_70170_p;
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", world);
+				$_dependencies.put("entity", this);
+				$_dependencies.put("world", this.field_70170_p);
 				ProcedureMolagBalOnEntityTickUpdate.executeProcedure($_dependencies);
 			}
 		}
@@ -248,18 +233,17 @@ public class EntityMolagBal extends ElementsAldaNo.ModElement {
 			// The parent's collision handling runs first, then the procedure with this mob's
 			// position.
 			super.func_70100_b_(entity);
-			World world = this.field_70170_p;
-			int i = (int) Math.floor(this.field_70165_t);
-			int j = (int) Math.floor(this.field_70163_u);
-			int k = (int) Math.floor(this.field_70161_v);
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The position is sent as the block coordinates floored from the double coordinates,
 				// and the colliding player is not placed in the map.
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
-				$_dependencies.put("world", world);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
 				ProcedureMolagBalPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
 			}
 		}
