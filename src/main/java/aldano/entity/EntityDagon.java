@@ -501,13 +501,14 @@ public class EntityDagon extends ElementsAldaNo.ModElement {
 		 * never be drawn.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Head.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			LeftLeg.func_78785_a(f5);
-			RightLeg.func_78785_a(f5);
-			RightArm.func_78785_a(f5);
-			LeftArm.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			Head.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			LeftLeg.func_78785_a(scale);
+			RightLeg.func_78785_a(scale);
+			RightArm.func_78785_a(scale);
+			LeftArm.func_78785_a(scale);
 		}
 
 		/**
@@ -520,23 +521,23 @@ public class EntityDagon extends ElementsAldaNo.ModElement {
 		}
 
 		/**
-		 * Super runs first, then the roots are posed each frame. f is the swing phase and f1 the
-		 * swing amount, so f1 = 0 leaves limbs at rest.
+		 * Super runs first, then the roots are posed each frame. limbSwing is the swing phase and
+		 * limbSwingAmount the swing amount, so an amount of 0 leaves limbs at rest.
 		 */
 		@Override
-		public void func_78087_a(float f, float f1, float ticks, float headYaw, float headPitch, float f5,
-				Entity entityIn) {
-			super.func_78087_a(f, f1, ticks, headYaw, headPitch, f5, entityIn);
-			// Adding pi flips the cosine, so the right arm swings opposite the left: with f = 0
-			// and f1 = 1 the left arm gets 1 and the right arm -1.
-			this.RightArm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
+			// Adding pi flips the cosine, so the right arm swings opposite the left: with limbSwing
+			// 0 and amount 1 the left arm gets 1 and the right arm -1.
+			this.RightArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Negated against the right leg so the legs alternate.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			// Degrees to radians: a headYaw of 90 gives about 1.571.
-			this.Head.field_78796_g = headYaw / (180F / (float) Math.PI);
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			// Degrees to radians: a netHeadYaw of 90 gives about 1.571.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.LeftArm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.LeftArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

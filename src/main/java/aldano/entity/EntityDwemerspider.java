@@ -522,17 +522,18 @@ public class EntityDwemerspider extends ElementsAldaNo.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			T1.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			Claw1.func_78785_a(f5);
-			Claw2.func_78785_a(f5);
-			RightLeg1.func_78785_a(f5);
-			RightLeg2.func_78785_a(f5);
-			RightLeg3.func_78785_a(f5);
-			LeftLeg1.func_78785_a(f5);
-			LeftLeg2.func_78785_a(f5);
-			LeftLeg3.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			T1.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			Claw1.func_78785_a(scale);
+			Claw2.func_78785_a(scale);
+			RightLeg1.func_78785_a(scale);
+			RightLeg2.func_78785_a(scale);
+			RightLeg3.func_78785_a(scale);
+			LeftLeg1.func_78785_a(scale);
+			LeftLeg2.func_78785_a(scale);
+			LeftLeg3.func_78785_a(scale);
 		}
 
 		/**
@@ -545,25 +546,26 @@ public class EntityDwemerspider extends ElementsAldaNo.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// The right legs rock around Z by cos(f) * f1, and the left legs use the opposite
-			// sign, so both sides move in mirror. For example, f = 0 and f1 = 0.5 give 0.5 rad on
-			// the right and -0.5 rad on the left.
-			RightLeg1.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Yaw grows without bound at f2 / 20 rad. At 20 ticks per second that is about 1 rad
-			// per second, or one full turn roughly every 126 ticks.
-			T1.field_78796_g = f2 / 20.0F;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// The right legs rock around Z by cos(limbSwing) * limbSwingAmount, and the left legs
+			// use the opposite sign, so both sides move in mirror. For example, limbSwing 0 and
+			// amount 0.5 give 0.5 rad on the right and -0.5 rad on the left.
+			RightLeg1.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// Yaw grows without bound at ageInTicks / 20 rad. At 20 ticks per second that is about
+			// 1 rad per second, or one full turn roughly every 126 ticks.
+			T1.field_78796_g = ageInTicks / 20.0F;
 			
-			RightLeg3.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			RightLeg2.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			LeftLeg2.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			LeftLeg1.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			LeftLeg3.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			RightLeg3.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			RightLeg2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			LeftLeg2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			LeftLeg1.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			LeftLeg3.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding PI puts Claw1 half a cycle out of phase with Claw2, so the claws alternate.
 			// The 0.6662 factor slows their swing compared with the legs.
-			Claw1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			Claw2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			Claw1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			Claw2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
