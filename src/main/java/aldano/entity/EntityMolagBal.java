@@ -303,22 +303,22 @@ public class EntityMolagBal extends ElementsAldaNo.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 
 			// Two smoke particles per call. Each one spawns inside the one-block cube that starts
 			// at the truncated position, with each velocity component between -0.15 and 0.15.
 			for (int l = 0; l < 2; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.3000000014901161D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.3000000014901161D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.3000000014901161D;
-				field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 0.3000000014901161D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.3000000014901161D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.3000000014901161D;
+				field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 
