@@ -59,8 +59,8 @@ public class EntityDwemerspider extends ElementsAldaNo.ModElement {
 		});
 	}
 
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		java.util.Iterator<Biome> itr = in.iterator();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		java.util.Iterator<Biome> itr = registry.iterator();
 		java.util.ArrayList<Biome> ls = new java.util.ArrayList<Biome>();
 		while (itr.hasNext())
 			ls.add(itr.next());
